@@ -68,6 +68,9 @@ public class Main extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
+        // The first launch seeds the database: Service clears the flag when it is done.
+        if (new PrefManager(this).isFirstTimeLaunch())
+            startService(new Intent(this, Service.class));
         card1 = (CardView)findViewById(R.id.card1);
         card2 = (CardView)findViewById(R.id.card2);
         card3 = (CardView)findViewById(R.id.card3);
