@@ -189,6 +189,7 @@ public class JobsTest {
         Host.put(1, 1, Host.stamp(DAY, -60000));
         ShowInformation screen = Robolectric.buildActivity(ShowInformation.class,
                 new Intent(Host.app(), ShowInformation.class).putExtra("subject", card.title)).setup().get();
+        assertEquals(View.GONE, main.findViewById(R.id.card1).getVisibility());
         View learn = screen.findViewById(R.id.learn1);
         assertFalse(learn.isEnabled());
         screen.findViewById(R.id.fragment).performClick();
@@ -204,7 +205,7 @@ public class JobsTest {
         assertEquals(AlarmReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
         assertTrue(Math.abs(alarm.triggerAtTime - before - DAY) < 60000);
         assertTrue(screen.isFinishing());
-        assertEquals("1", ((TextView) main.findViewById(R.id.card1_text)).getText().toString());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.card1).getVisibility());
     }
 
     @Test
