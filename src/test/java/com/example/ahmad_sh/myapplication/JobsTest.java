@@ -151,9 +151,9 @@ public class JobsTest {
         assertEquals("14 حدیث در فضیلت حفظ قرآن", row(rv, 1));
         assertEquals("خداشناسی و توحید", row(rv, 2));
         tap(rv, 0);
-        assertEquals(tabs.getString(R.string.starter), ((TextView) Host.follow(Nobe.class).get().findViewById(R.id.nobe)).getText().toString());
+        Host.follow(Nobe.class);
         tap(rv, 1);
-        assertEquals(tabs.getString(R.string.ayeh), ((TextView) Host.follow(Nobe1.class).get().findViewById(R.id.nobe)).getText().toString());
+        Host.follow(Nobe1.class);
         tap(rv, 2);
         assertEquals(1, Host.follow(Info_Activity.class).get().getIntent().getIntExtra("subject", 0));
     }

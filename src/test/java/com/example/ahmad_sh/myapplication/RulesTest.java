@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     static final int[] WINDOWS = {DAY, 2 * DAY, 4 * DAY, 8 * DAY, 16 * DAY};
@@ -30,8 +32,9 @@ public class RulesTest {
     @Test
     public void eachBoxListsAndCountsTheCardsPastItsCutOff() {
         Host.launch();
+        String[] due = new String[6];
         for (int box = 1; box <= 5; box++) {
-            Host.put(2 * box, box, Host.stamp(WINDOWS[box - 1], -60000));
+            due[box] = Host.put(2 * box, box, Host.stamp(WINDOWS[box - 1], -60000)).title;
             Host.put(2 * box + 1, box, Host.stamp(WINDOWS[box - 1], 60000));
         }
         Host.put(0, 6, 0);
@@ -41,16 +44,16 @@ public class RulesTest {
         int[] lists = {R.id.rv1, R.id.rv2, R.id.rv3, R.id.rv4, R.id.rv5, R.id.rv6};
         TabLayout tabs = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.tab_layout);
         for (int box = 1; box <= 6; box++) {
-            String due = box == 6 ? "2" : "1";
-            assertEquals(due, ((TextView) main.findViewById(badges[box - 1])).getText().toString());
-            assertEquals(due, ((TextView) tabs.getTabAt(6 - box).getCustomView().findViewById(R.id.text)).getText().toString());
+            String count = box == 6 ? "2" : "1";
+            assertEquals(count, ((TextView) main.findViewById(badges[box - 1])).getText().toString());
+            assertEquals(count, ((TextView) tabs.getTabAt(6 - box).getCustomView().findViewById(R.id.text)).getText().toString());
             ShowFragment list = Robolectric.buildActivity(ShowFragment.class,
                     new Intent(Host.app(), ShowFragment.class).putExtra("page", Integer.toString(box))).setup().get();
             Host.idle();
             RecyclerView rv = list.findViewById(lists[box - 1]);
-            assertEquals(Integer.parseInt(due), rv.getAdapter().getItemCount());
+            assertEquals(Integer.parseInt(count), rv.getAdapter().getItemCount());
             if (box < 6) {
-                assertEquals(Host.put(2 * box, box, Host.stamp(WINDOWS[box - 1], -60000)).title, JobsTest.row(rv, 0));
+                assertEquals(due[box], JobsTest.row(rv, 0));
             }
             JobsTest.tap(rv, 0);
             assertEquals(box + 1, Host.follow(box_information.class).get().getIntent().getIntExtra("day", 0));
@@ -90,7 +93,7 @@ public class RulesTest {
             assertEquals(day, Qoran.findById(Qoran.class, first.getId()).day);
             int[] expected = {1, 1, 1, 1, 1, 1};
             expected[day - 2] = 0;
-            assertEquals(java.util.Arrays.toString(expected), java.util.Arrays.toString(counters()));
+            assertEquals(Arrays.toString(expected), Arrays.toString(counters()));
             ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
             if (delays[day - 2] == 0) {
                 assertNull(alarm);
