@@ -49,7 +49,7 @@ final class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Starts the activity that the app asked for last, as the system would. */
+    /** Starts the next activity that the app asked for, as the system would. */
     static <T extends Activity> ActivityController<T> follow(Class<T> type) {
         Intent intent = shadowOf(app()).getNextStartedActivity();
         if (intent == null || !intent.getComponent().getClassName().equals(type.getName())) {
