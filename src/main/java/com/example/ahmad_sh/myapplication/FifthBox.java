@@ -22,7 +22,7 @@ public class FifthBox extends Fragment {
     private RecyclerView rv;
     private List<Qoran> qorans;
     Typeface tf_regular;
-    int time;
+    long time;
 
     @Nullable
     @Override
@@ -53,9 +53,9 @@ public class FifthBox extends Fragment {
 
     private void initializeData(){
         // 1382400000 ms is 16 days of 86400000 ms. Main.putNumber computes box 5's cutoff the same
-        // cast-and-subtract way, so this list matches that badge's count.
-        time = (int) System.currentTimeMillis() - 1382400000;
-        qorans = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(5),Integer.toString(time));
+        // way, so this list matches that badge's count.
+        time = System.currentTimeMillis() - 1382400000;
+        qorans = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(5),Long.toString(time));
 
     }
     private void initializeAdapter(){

@@ -20,8 +20,8 @@ import java.util.List;
 public class FirstBox extends Fragment {
     private RecyclerView rv;
     private List<Qoran> qorans;
-    public int time1 = 0;
-    public int time = 0;
+    public long time1 = 0;
+    public long time = 0;
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -30,7 +30,7 @@ public class FirstBox extends Fragment {
 
     public void onStart() {
         super.onStart();
-        time1 = (int)System.currentTimeMillis() - 86400000;
+        time1 = System.currentTimeMillis() - 86400000;
         rv = (RecyclerView) getActivity().findViewById(R.id.rv1);
         LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         rv.setLayoutManager(llm);
@@ -46,11 +46,11 @@ public class FirstBox extends Fragment {
     }
 
     private void initializeData(){
-        // The cutoff is the current millisecond clock cast to int, minus 86400000 (one day).
+        // The cutoff is the current millisecond clock minus 86400000 (one day).
         // Main.putNumber computes box 1's badge with this same expression, so the two counts
         // agree.
-        time = (int)System.currentTimeMillis() - 86400000;
-        qorans = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(1),Integer.toString(time));
+        time = System.currentTimeMillis() - 86400000;
+        qorans = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(1),Long.toString(time));
 
 
     }

@@ -23,7 +23,7 @@ public class FourthBox extends Fragment {
     private RecyclerView rv;
     private List<Qoran> qorans;
     Typeface tf_regular;
-    int time;
+    long time;
 
     @Nullable
     @Override
@@ -51,8 +51,8 @@ public class FourthBox extends Fragment {
     private void initializeData(){
         // 691200000 ms is 8 days (8 × 86400000). Main.putNumber uses the same value as time3 for
         // box 4, so the badge and this list count the same rows.
-        time = (int) System.currentTimeMillis() - 691200000;
-        qorans = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(4),Integer.toString(time));
+        time = System.currentTimeMillis() - 691200000;
+        qorans = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(4),Long.toString(time));
 
     }
     private void initializeAdapter(){

@@ -58,11 +58,11 @@ public class Main extends AppCompatActivity {
     /**
      * Cutoffs for boxes 1 to 5, recomputed on every putNumber call.
      */
-    public static int time = 0;
-    public static int time1 = 0;
-    public static int time2 = 0;
-    public static int time3 = 0;
-    public static int time4 = 0;
+    public static long time = 0;
+    public static long time1 = 0;
+    public static long time2 = 0;
+    public static long time3 = 0;
+    public static long time4 = 0;
     @SuppressLint("SetTextI18n")
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -176,23 +176,23 @@ public class Main extends AppCompatActivity {
     }
     /**
      * Runs one query per box and shows each badge only when its count is non-zero. Each box's
-     * cutoff is the int-cast millisecond clock minus a window that doubles from box to box: 1, 2,
+     * cutoff is the millisecond clock minus a window that doubles from box to box: 1, 2,
      * 4, 8 and 16 days of 86400000 ms. For example, box 3 uses time2 = clock − 345600000 (4 days),
      * so a day-3 row counts only if its unix value is at most time2.
      */
     public static void putNumber(){
-        time = (int) System.currentTimeMillis() - 86400000;
-        time1 = (int) System.currentTimeMillis() - 172800000;
-        time2 = (int) System.currentTimeMillis() - 345600000;
-        time3 = (int) System.currentTimeMillis() - 691200000;
-        time4 = (int) System.currentTimeMillis() - 1382400000;
+        time = System.currentTimeMillis() - 86400000;
+        time1 = System.currentTimeMillis() - 172800000;
+        time2 = System.currentTimeMillis() - 345600000;
+        time3 = System.currentTimeMillis() - 691200000;
+        time4 = System.currentTimeMillis() - 1382400000;
         // The box number and the cutoff are bound to the ? placeholders as strings, in the order
         // they appear.
-        List<Qoran> qoranList1 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(1), Integer.toString(time));
-        List<Qoran> qoranList2 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(2), Integer.toString(time1));
-        List<Qoran> qoranList3 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(3), Integer.toString(time2));
-        List<Qoran> qoranList4 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(4), Integer.toString(time3));
-        List<Qoran> qoranList5 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(5), Integer.toString(time4));
+        List<Qoran> qoranList1 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(1), Long.toString(time));
+        List<Qoran> qoranList2 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(2), Long.toString(time1));
+        List<Qoran> qoranList3 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(3), Long.toString(time2));
+        List<Qoran> qoranList4 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(4), Long.toString(time3));
+        List<Qoran> qoranList5 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(5), Long.toString(time4));
         // Box 6 has no time condition, so every row in it is counted.
         List<Qoran> qoranList6 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ?", Integer.toString(6));
         // An empty box hides its badge instead of showing 0. A non-empty box sets VISIBLE again

@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
      * Cut-off timestamps, one per timed box, filled in onCreate before the queries read them; each
      * is the current time minus a waiting period that doubles from box to box.
      */
-    int time, time1, time2,time3, time4;
+    long time, time1, time2,time3, time4;
     TextView back;
     ImageView back_img;
     Typeface tf_regular;
@@ -152,19 +152,19 @@ public class MainActivity extends AppCompatActivity {
             // 86400000 ms is 24 × 60 × 60 × 1000, one day, and each later box doubles it, up to 16
             // days at 1382400000. A card belongs to the due list for its box once its unix value
             // is at or before the matching cut-off.
-            time = (int) System.currentTimeMillis() - 86400000;//1 roz
-            time1 = (int) System.currentTimeMillis() - 172800000;//2roz
-            time2 = (int) System.currentTimeMillis() - 345600000;//4roz
-            time3 = (int) System.currentTimeMillis() - 691200000;//8roz
-            time4 = (int) System.currentTimeMillis() - 1382400000;//16roz
+            time = System.currentTimeMillis() - 86400000;//1 roz
+            time1 = System.currentTimeMillis() - 172800000;//2roz
+            time2 = System.currentTimeMillis() - 345600000;//4roz
+            time3 = System.currentTimeMillis() - 691200000;//8roz
+            time4 = System.currentTimeMillis() - 1382400000;//16roz
             // The box number goes into day and the cut-off is an upper bound on unix, both bound
             // as strings to the ? placeholders. Box 6 has no time bound, so every card in it is
             // returned.
-            final List<Qoran> qorans1 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(1), Integer.toString(time));
-            final List<Qoran> qorans2 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(2), Integer.toString(time1));
-            final List<Qoran> qorans3 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(3), Integer.toString(time2));
-            final List<Qoran> qorans4 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(4), Integer.toString(time3));
-            final List<Qoran> qorans5 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(5), Integer.toString(time4));
+            final List<Qoran> qorans1 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(1), Long.toString(time));
+            final List<Qoran> qorans2 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(2), Long.toString(time1));
+            final List<Qoran> qorans3 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(3), Long.toString(time2));
+            final List<Qoran> qorans4 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(4), Long.toString(time3));
+            final List<Qoran> qorans5 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(5), Long.toString(time4));
             final List<Qoran> qorans6 = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ?" ,Integer.toString(6));
             int qoran6 = qorans6.size();
             // Counts go into the single Information row with id 1, which must already exist. Each

@@ -11,7 +11,7 @@ public class Qoran extends SugarRecord {
     String main;
     int day;
     int subject;
-    int unix;
+    long unix;
 
     /**
      * The image argument is stored in main.
@@ -29,7 +29,7 @@ public class Qoran extends SugarRecord {
 public Qoran(){
 
 }
-    public int getUnix() {
+    public long getUnix() {
         return unix;
     }
 

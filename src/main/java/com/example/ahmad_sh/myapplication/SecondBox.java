@@ -19,7 +19,7 @@ import android.widget.TextView;
 import java.util.List;
 
 public class SecondBox extends Fragment {
-    int time;
+    long time;
     TextView textView;
     Typeface tf_regular;
     private RecyclerView rv;
@@ -57,8 +57,8 @@ public class SecondBox extends Fragment {
 
 private void initializeData() {
             // 172800000 ms is two days, the same cut-off MainActivity uses for box 2.
-            time = (int) System.currentTimeMillis() - 172800000;
-            qorans = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?",Integer.toString(2), Integer.toString(time));}
+            time = System.currentTimeMillis() - 172800000;
+            qorans = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?",Integer.toString(2), Long.toString(time));}
 
         private void initializeAdapter () {
             RVAdapter2 adapter = new RVAdapter2(qorans);

@@ -22,7 +22,7 @@ public class ShowInformation extends AppCompatActivity{
     String subject;
     List<Qoran> qoren;
     Information information2;
-    int unixTime;
+    long unixTime;
     RelativeLayout button;
     String main;
     TextView textView;
@@ -81,9 +81,8 @@ public class ShowInformation extends AppCompatActivity{
         // day 1 puts the record in the first box. SixthBox and ThirdBox query Qoran by day, and
         // ThirdBox also filters by unix, to build their lists.
         qoren.get(0).day = 1;
-        // The long millisecond clock is narrowed to int, so unix keeps only its low 32 bits.
-        // ThirdBox builds its cutoff with the same cast before comparing.
-        unixTime = (int) System.currentTimeMillis();
+        // unix keeps the millisecond clock; ThirdBox builds its cutoff from the same clock.
+        unixTime = System.currentTimeMillis();
         qoren.get(0).unix = unixTime;
         qoren.get(0).save();
         Intent intent = new Intent(this, AlarmReceiver.class);

@@ -18,7 +18,7 @@ import java.util.List;
 
 public class ThirdBox extends Fragment {
     private RecyclerView rv;
-    int time;
+    long time;
     private List<Qoran> qorans;
     public ThirdBox(){}
     @Nullable
@@ -47,10 +47,10 @@ public class ThirdBox extends Fragment {
 
     private void initializeData(){
         // 345600000 ms is four days, which matches the four-day alarm box_information sets when it
-        // moves a record to day 3. A record stamped at T appears once the int-cast clock minus
+        // moves a record to day 3. A record stamped at T appears once the clock minus
         // 345600000 reaches T.
-        time = (int) (System.currentTimeMillis() - 345600000);
-        qorans = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(3),Integer.toString(time));
+        time = System.currentTimeMillis() - 345600000;
+        qorans = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where day = ? and unix <= ?", Integer.toString(3),Long.toString(time));
     }
     private void initializeAdapter(){
         RVAdapter3 adapter = new RVAdapter3(qorans);

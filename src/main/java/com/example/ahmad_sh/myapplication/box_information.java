@@ -43,7 +43,7 @@ public class box_information extends AppCompatActivity {
     View fragment;
     TextView back;
     ImageView back_img;
-    int unixTime;
+    long unixTime;
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -145,10 +145,10 @@ public class box_information extends AppCompatActivity {
                 information2.box6 = size-1;
             information2.save();
         }
-        // The new day and the int-cast clock stamp are what ThirdBox compares to decide when a
+        // The new day and the millisecond clock stamp are what ThirdBox compares to decide when a
         // day-3 record is due.
         qoren.get(0).day = day1;
-        unixTime = (int) System.currentTimeMillis();
+        unixTime = System.currentTimeMillis();
         qoren.get(0).unix = unixTime;
         qoren.get(0).save();
         Intent intent = new Intent(this, AlarmReceiver.class);
@@ -222,7 +222,7 @@ public class box_information extends AppCompatActivity {
             information2.save();
         }
         qoren.get(0).day = 1;
-        qoren.get(0).unix = (int) System.currentTimeMillis();
+        qoren.get(0).unix = System.currentTimeMillis();
         qoren.get(0).save();
         // AlarmReceiver1 is a different component, so this PendingIntent does not replace the
         // AlarmReceiver alarm.

@@ -61,7 +61,7 @@ final class Host {
     }
 
     /** Puts the seeded card at this index of subject 1 into a box (day) with a stamp. */
-    static Qoran put(int index, int day, int unix) {
+    static Qoran put(int index, int day, long unix) {
         List<Qoran> cards = Qoran.findWithQuery(Qoran.class, "Select * from Qoran where subject = ? order by id", "1");
         Qoran card = cards.get(index);
         card.day = day;
@@ -70,9 +70,9 @@ final class Host {
         return card;
     }
 
-    /** A stamp at the code's own int-cast cut-off for a box window, moved by 'shift' ms. */
-    static int stamp(int window, int shift) {
-        return (int) System.currentTimeMillis() - window + shift;
+    /** A stamp at a box window's cut-off (now minus window), moved by 'shift' ms. */
+    static long stamp(long window, long shift) {
+        return System.currentTimeMillis() - window + shift;
     }
 
     static Information info() {

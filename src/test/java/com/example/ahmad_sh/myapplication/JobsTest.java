@@ -200,7 +200,7 @@ public class JobsTest {
         learn.performClick();
         Qoran stored = Qoran.findById(Qoran.class, card.getId());
         assertEquals(1, stored.day);
-        assertTrue(Math.abs(stored.unix - (int) before) < 60000);
+        assertTrue(Math.abs(stored.unix - before) < 60000);
         ShadowAlarmManager.ScheduledAlarm alarm = alarm();
         assertEquals(AlarmReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
         assertTrue(Math.abs(alarm.triggerAtTime - before - DAY) < 60000);

@@ -36,9 +36,12 @@ public class RulesTest {
         for (int box = 1; box <= 5; box++) {
             due[box] = Host.put(2 * box, box, Host.stamp(WINDOWS[box - 1], -60000)).title;
             Host.put(2 * box + 1, box, Host.stamp(WINDOWS[box - 1], 60000));
+            if (box >= 2) {
+                Host.put(10 + box, box, Host.stamp(0, -60000));
+            }
         }
         Host.put(0, 6, 0);
-        Host.put(1, 6, (int) System.currentTimeMillis());
+        Host.put(1, 6, System.currentTimeMillis());
         Main main = Host.launch().get();
         int[] badges = {R.id.card1_text, R.id.card2_text, R.id.card3_text, R.id.card4_text, R.id.card5_text, R.id.card6_text};
         int[] lists = {R.id.rv1, R.id.rv2, R.id.rv3, R.id.rv4, R.id.rv5, R.id.rv6};
@@ -122,7 +125,7 @@ public class RulesTest {
         screen.findViewById(R.id.notlearn).performClick();
         Qoran stored = Qoran.findById(Qoran.class, card.getId());
         assertEquals(1, stored.day);
-        assertTrue(Math.abs(stored.unix - (int) System.currentTimeMillis()) < 60000);
+        assertTrue(Math.abs(stored.unix - System.currentTimeMillis()) < 60000);
         assertEquals(0, Host.info().box3);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) Host.app().getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
         assertEquals(AlarmReceiver1.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
