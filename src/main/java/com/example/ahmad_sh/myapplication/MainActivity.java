@@ -170,7 +170,7 @@ public class MainActivity extends AppCompatActivity {
             // Counts go into the single Information row with id 1, which must already exist. Each
             // step reloads and saves that row, so every save keeps the fields written before it.
             // The stored fields are numbered from the tab side: box1 gets the day-6 count and box2
-            // the day-5 count, while box5 and box6 both take the day-1 count.
+            // the day-5 count, down to box5 with the day-2 count and box6 with the day-1 count.
             Information info = Information.findById(Information.class,1);
             info.box1 = qoran6;
             info.save();
@@ -186,7 +186,7 @@ public class MainActivity extends AppCompatActivity {
             Information information2 = Information.findById(Information.class,1);
             information2.box4 = qoran3;
             information2.save();
-            int qoran2 = qorans1.size();
+            int qoran2 = qorans2.size();
             Information information3= Information.findById(Information.class,1);
             information3.box5 = qoran2;
             information3.save();

@@ -1,6 +1,6 @@
 /*
  * Lists every Qoran record whose day is 6 in the RecyclerView R.id.rv6 through RVAdapter6. It then
- * writes the list length into box5 of the Information row with id 1. All of this runs in onStart,
+ * writes the list length into box6 of the Information row with id 1. All of this runs in onStart,
  * so the query, the adapter and the stored count are refreshed each time the fragment starts.
  */
 package com.example.ahmad_sh.myapplication;
@@ -42,10 +42,10 @@ public class SixthBox extends Fragment {
         initializeData();
         initializeAdapter();
         int size = qorans.size();
-        // The Information row with id 1 must exist. box5 is overwritten with the count: four day-6
+        // The Information row with id 1 must exist. box6 is overwritten with the count: four day-6
         // records store 4.
         Information information2 = Information.findById(Information.class,1);
-        information2.box5 = size;
+        information2.box6 = size;
         information2.save();
 
     }

@@ -181,8 +181,8 @@ public class box_information extends AppCompatActivity {
            onBackPressed();
     }
     /**
-     * The counter decrement matches learn12 for days 2 to 6 only; day 7 leaves box6 unchanged. The
-     * record always returns to day 1 with a fresh stamp.
+     * The counter decrement matches learn12 for days 2 to 7. The record always returns to day 1
+     * with a fresh stamp.
      */
     public void notlearn12 (View view)
     {
@@ -219,6 +219,13 @@ public class box_information extends AppCompatActivity {
             int size = information2.box5;
             if(size!=0)
                 information2.box5 = size-1;
+            information2.save();
+        }
+        if(day1 == 7)
+        {
+            int size = information2.box6;
+            if(size!=0)
+                information2.box6 = size-1;
             information2.save();
         }
         qoren.get(0).day = 1;

@@ -55,6 +55,7 @@ public class RulesTest {
             Host.idle();
             RecyclerView rv = list.findViewById(lists[box - 1]);
             assertEquals(Integer.parseInt(count), rv.getAdapter().getItemCount());
+            assertEquals(Integer.parseInt(count), counters()[box - 1]);
             if (box < 6) {
                 assertEquals(due[box], JobsTest.row(rv, 0));
             }
