@@ -13,12 +13,9 @@ public class Qoran extends SugarRecord {
     int subject;
     long unix;
 
-    /**
-     * The image argument is stored in main.
-     */
-    public Qoran(String title, String image, int day, int unix, int subject) {
+    public Qoran(String title, String main, int day, int unix, int subject) {
         this.title = title;
-        this.main = image;
+        this.main = main;
         this.day=day;
         this.subject=subject;
         this.unix=unix;
