@@ -105,44 +105,44 @@ public class box_information extends AppCompatActivity {
         // moving to day 7 lowers box6. A counter already at 0 stays 0 but is still saved.
         if(day1 == 2)
         {
-            int size = information2.box1;
-            if(size!=0)
-                information2.box1 = size-1;
+            int count = information2.box1;
+            if(count!=0)
+                information2.box1 = count-1;
             information2.save();
         }
         if(day1 == 3)
         {
-            int size = information2.box2;
-            if(size!=0)
-                information2.box2 = size-1;
+            int count = information2.box2;
+            if(count!=0)
+                information2.box2 = count-1;
             information2.save();
         }
         if(day1 == 4)
         {
-            int size = information2.box3;
-            if(size!=0)
-                information2.box3 = size-1;
+            int count = information2.box3;
+            if(count!=0)
+                information2.box3 = count-1;
             information2.save();
         }
         if(day1 == 5)
         {
-            int size = information2.box4;
-            if(size!=0)
-                information2.box4 = size-1;
+            int count = information2.box4;
+            if(count!=0)
+                information2.box4 = count-1;
             information2.save();
         }
         if(day1 == 6)
         {
-            int size = information2.box5;
-            if(size!=0)
-                information2.box5 = size-1;
+            int count = information2.box5;
+            if(count!=0)
+                information2.box5 = count-1;
             information2.save();
         }
         if(day1 == 7)
         {
-            int size = information2.box6;
-            if(size!=0)
-                information2.box6 = size-1;
+            int count = information2.box6;
+            if(count!=0)
+                information2.box6 = count-1;
             information2.save();
         }
         // The new day and the millisecond clock stamp are what ThirdBox compares to decide when a
@@ -168,9 +168,8 @@ public class box_information extends AppCompatActivity {
        else if(day1 == 5)
            alarmManager.set(AlarmManager.RTC_WAKEUP,System.currentTimeMillis()+1382400000,pendingIntent);
        Main.putNumber();
-       // This reads the size field set in onCreate, not the block-local counters above. -1 means
-       // no other record was left in this day, so Main is started and this activity finished
-       // instead of going back.
+       // size was set in onCreate. -1 means no other record was left in this day, so Main is
+       // started and this activity finished instead of going back.
        if(size == -1)
        {
            Intent myintent = new Intent(this,Main.class);
@@ -188,44 +187,44 @@ public class box_information extends AppCompatActivity {
     {
         if(day1 == 2)
         {
-            int size = information2.box1;
-            if(size!=0)
-                information2.box1 = size-1;
+            int count = information2.box1;
+            if(count!=0)
+                information2.box1 = count-1;
             information2.save();
         }
         if(day1 == 3)
         {
-            int size = information2.box2;
-            if(size!=0)
-                information2.box2 = size-1;
+            int count = information2.box2;
+            if(count!=0)
+                information2.box2 = count-1;
             information2.save();
         }
         if(day1 == 4)
         {
-            int size = information2.box3;
-            if(size!=0)
-                information2.box3 = size-1;
+            int count = information2.box3;
+            if(count!=0)
+                information2.box3 = count-1;
             information2.save();
         }
         if(day1 == 5)
         {
-            int size = information2.box4;
-            if(size!=0)
-                information2.box4 = size-1;
+            int count = information2.box4;
+            if(count!=0)
+                information2.box4 = count-1;
             information2.save();
         }
         if(day1 == 6)
         {
-            int size = information2.box5;
-            if(size!=0)
-                information2.box5 = size-1;
+            int count = information2.box5;
+            if(count!=0)
+                information2.box5 = count-1;
             information2.save();
         }
         if(day1 == 7)
         {
-            int size = information2.box6;
-            if(size!=0)
-                information2.box6 = size-1;
+            int count = information2.box6;
+            if(count!=0)
+                information2.box6 = count-1;
             information2.save();
         }
         qoren.get(0).day = 1;
