@@ -197,7 +197,7 @@ public class MainActivity extends AppCompatActivity {
             // Reloaded after all the saves, so its fields hold the counts just stored.
             Information information5 = Information.findById(Information.class,1);
             int box1 = information5.box1;
-            String h = Integer.toString(qorans5.size());
+            String qoran5Text = Integer.toString(qorans5.size());
             // Tab 1 shows the day-5 count. The text and card ids repeat in every tab layout, so
             // they are looked up inside that tab's own custom view rather than through the
             // activity.
@@ -211,25 +211,25 @@ public class MainActivity extends AppCompatActivity {
             cardView.setVisibility(View.INVISIBLE);
             }
             else {
-                textview.setText(h);
+                textview.setText(qoran5Text);
                 cardView.setVisibility(View.VISIBLE);
             }
             // Tab 0 shows the day-6 total, which has no time filter.
             TabLayout.Tab tab6o = tabLayout.getTabAt(0);
             View view6 = tab6o.getCustomView();
             TextView textview1 = (TextView)view6.findViewById(R.id.text);
-            String g = Integer.toString(qorans6.size());
+            String qoran6Text = Integer.toString(qorans6.size());
             CardView cardView1 = (CardView)view6.findViewById(R.id.card);
         if (qorans6.size()==0){
             cardView1.setVisibility(View.INVISIBLE);
             }
             else {
 
-                textview1.setText(g);
+                textview1.setText(qoran6Text);
                 cardView1.setVisibility(View.VISIBLE);
             }
         int box2 = information5.box2;
-        String f = Integer.toString(qorans4.size());
+        String qoran4Text = Integer.toString(qorans4.size());
             // Tabs 2 to 5 repeat the same pattern with the day-4, day-3, day-2 and day-1 counts.
             TabLayout.Tab tab2o = tabLayout.getTabAt(2);
             View view2 = tab2o.getCustomView();
@@ -239,10 +239,10 @@ public class MainActivity extends AppCompatActivity {
                 cardView2.setVisibility(View.INVISIBLE);
             }
             else {
-                textview2.setText(f);
+                textview2.setText(qoran4Text);
                 cardView2.setVisibility(View.VISIBLE);}
         int box3 = information5.box3;
-        String e = Integer.toString(qorans3.size());
+        String qoran3Text = Integer.toString(qorans3.size());
             TabLayout.Tab tab3o = tabLayout.getTabAt(3);
             View view3 = tab3o.getCustomView();
             TextView textview3 = (TextView)view3.findViewById(R.id.text);
@@ -251,10 +251,10 @@ public class MainActivity extends AppCompatActivity {
                 cardView3.setVisibility(View.INVISIBLE);
             }
             else {
-                textview3.setText(e);
+                textview3.setText(qoran3Text);
                 cardView3.setVisibility(View.VISIBLE);}
         int box4 = information5.box4;
-        String d = Integer.toString(qorans2.size());
+        String qoran2Text = Integer.toString(qorans2.size());
             TabLayout.Tab tab4o = tabLayout.getTabAt(4);
             View view4 = tab4o.getCustomView();
             TextView textview4 = (TextView)view4.findViewById(R.id.text);
@@ -263,10 +263,10 @@ public class MainActivity extends AppCompatActivity {
             cardView4.setVisibility(View.INVISIBLE);
         }
         else {
-            textview4.setText(d);
+            textview4.setText(qoran2Text);
             cardView4.setVisibility(View.VISIBLE);}
         int box5 = information5.box5;
-        String c = Integer.toString(qorans1.size());
+        String qoran1Text = Integer.toString(qorans1.size());
             TabLayout.Tab tab5o = tabLayout.getTabAt(5);
             View view5 = tab5o.getCustomView();
             CardView cardView5 = (CardView)view5.findViewById(R.id.card);
@@ -276,10 +276,10 @@ public class MainActivity extends AppCompatActivity {
             cardView5.setVisibility(View.INVISIBLE);
         }
         else {
-            textview5.setText(c);
+            textview5.setText(qoran1Text);
             cardView5.setVisibility(View.VISIBLE);}
         int box6 = information5.box6;
-        String c1 = Integer.toString(box6);
+        String box6Text = Integer.toString(box6);
             TabLayout.Tab tabLast = tabLayout.getTabAt(6);
             View view6o = tabLast.getCustomView();
             BadgeView badgeView1= new BadgeView(this, view6o);

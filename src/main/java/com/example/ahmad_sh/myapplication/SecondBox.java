@@ -48,10 +48,10 @@ public class SecondBox extends Fragment {
         // Data must be loaded before the adapter is made, since the adapter takes the qorans list.
         initializeData();
         initializeAdapter();
-        final int h = qorans.size();
+        final int size = qorans.size();
         // The row with id 1 must exist; the count is refreshed each time the fragment starts.
         Information info = Information.findById(Information.class,1);
-        info.box2 = h;
+        info.box2 = size;
         info.save();
     }
 
