@@ -31,7 +31,7 @@ public class box_information1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.box_information1);
         // Force a right-to-left layout when the window is left-to-right
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && Build.VERSION.SDK_INT >= 17 && getWindow().getDecorView().getLayoutDirection() == View.LAYOUT_DIRECTION_LTR) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && getWindow().getDecorView().getLayoutDirection() == View.LAYOUT_DIRECTION_LTR) {
             getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
         String subject = getIntent().getStringExtra("subject");
